@@ -1,0 +1,31 @@
+// Plain stand-in for InstallAnywhere's com.zerog.ia.installer.InstallSet: it keeps what the install script sets on it
+// and does none of the real runtime's work.
+package com.zerog.ia.installer;
+
+public class InstallSet extends InstallPiece
+{
+	private String imagePath;
+	private boolean imageAbsolute;
+	private String imageName;
+	private String shortName;
+
+	public void setImagePath(String imagePath)
+	{
+		this.imagePath = imagePath;
+	}
+
+	public void setImageAbsolute(boolean imageAbsolute)
+	{
+		this.imageAbsolute = imageAbsolute;
+	}
+
+	public void setImageName(String imageName)
+	{
+		this.imageName = imageName;
+	}
+
+	public void setShortName(String shortName)
+	{
+		this.shortName = shortName;
+	}
+}

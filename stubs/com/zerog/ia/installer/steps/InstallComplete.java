@@ -1,0 +1,15 @@
+// Plain stand-in for InstallAnywhere's com.zerog.ia.installer.steps.InstallComplete: it keeps what the install script sets on it
+// and does none of the real runtime's work.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+public class InstallComplete extends Step
+{
+	private String displayText;
+
+	public void setDisplayText(String displayText)
+	{
+		this.displayText = displayText;
+	}
+}
