@@ -71,6 +71,10 @@ public class ShowInstaller
 
 	private static String platforms(Rule rule)
 	{
+		if (!(rule instanceof PlatformChk))
+		{
+			return "";
+		}
 		PlatformChk check = (PlatformChk )rule;
 		return ": install on " + check.getInstallOnPlatformList() + ", not on " + check.getDoNotInstallOnPlatformList();
 	}
