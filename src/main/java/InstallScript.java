@@ -551,7 +551,7 @@ public class InstallScript
 			// Authorization key for this installer build (placeholder value)
 			author = new byte[39];
 			installer.setAuthorization(author);
-			Installer.setScriptBuildInfo(new StringBuffer().append(scriptVersion).append(" Build 112").toString());
+			Installer.setScriptBuildInfo(scriptVersion + " Build 112");
 			return installer;
 		}
 		catch(Throwable t)
